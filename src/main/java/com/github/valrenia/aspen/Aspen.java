@@ -373,7 +373,7 @@ public class Aspen implements ModInitializer {
         fire.method_10189(ASPEN_STAIRS, 5, 20);
 
         class_3962.field_17566.put(YELLOW_ASPEN_LEAVES.method_8389(), 0.3f);
-        class_3962.field_17566.put(GREEN_ASPEN_LEAVES.method_8389(), 0.3f);
+        class_3962.field_17566.put(GREEN_ASPEN_LEAVES_ITEM, 0.3f);
         class_3962.field_17566.put(YELLOW_ASPEN_SAPLING.method_8389(), 0.3f);
         class_3962.field_17566.put(GREEN_ASPEN_SAPLING.method_8389(), 0.3f);
 

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's door block.
+package net.minecraft;
+
+public class class_2323 extends class_2248 { protected class_2323(class_2251 settings) { super(settings); } }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's random feature entry.
+package net.minecraft;
+
+public record class_3226(class_6880<class_6796> feature, float chance) {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's sound events.
+package net.minecraft;
+
+public class class_3417 { public static final class_2960 field_38926 = new class_2960("field_38926"); }

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's tree decorator and its generator.
+package net.minecraft;
+
+import java.util.List;
+import java.util.function.BiConsumer;
+
+public abstract class class_4662 {
+    protected abstract class_4663<?> method_28893();
+    public abstract void method_23469(class_7402 generator);
+
+    public record class_7402(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 method_43320, List<class_2338> method_43321) {
+        public boolean method_43317(class_2338 pos) { return world.method_16358(pos, class_2680::method_26215); }
+        public void method_43318(class_2338 pos, class_2680 state) { replacer.accept(pos, state); }
+    }
+}
