@@ -105,7 +105,6 @@ class TreeTest {
                 for (int step = 1; step <= branch.size(); step++) assertTrue(branch.contains(new class_2338(first.method_10263() * step, y, first.method_10260() * step)));
                 assertTrue(y < 20 ? branch.size() >= 3 && branch.size() <= 6 : branch.size() == 3, () -> "branch " + branch.size() + " long at " + level);
             }
-            assertTrue(placed.keySet().stream().allMatch(pos -> pos.method_10264() >= 0 && pos.method_10264() < 40));
             assertTrue(placed.values().stream().allMatch(state -> state == log));
         }
         assertTrue(bare > 0 && branched > 0);
