@@ -194,7 +194,7 @@ public class Aspen implements ModInitializer {
             }
         };
         // The door and trapdoor start from the planks settings and then override hardness to 3.0F.
-        ASPEN_DOOR = new class_2323(FabricBlockSettings.method_9630(ASPEN_PLANKS).method_22488().method_9632(3.0F).method_9626(class_2498.field_11547).method_22488()) {
+        ASPEN_DOOR = new class_2323(FabricBlockSettings.method_9630(ASPEN_PLANKS).method_9632(3.0F).method_9626(class_2498.field_11547).method_22488()) {
             @Override
             public void method_9578(class_1761 group, class_2371<class_1799> stacks) {
                 ItemUtil.appendStackInGroup(stacks, new class_1799(this), class_1802.field_37528);
@@ -202,7 +202,7 @@ public class Aspen implements ModInitializer {
         };
         // The predicate passed to method_26235 returns false for every state, world, position and
         // type.
-        ASPEN_TRAPDOOR = new class_2533(FabricBlockSettings.method_9630(ASPEN_PLANKS).method_22488().method_9632(3.0F).method_22488().method_26235((state, world, pos, type) -> false)) {
+        ASPEN_TRAPDOOR = new class_2533(FabricBlockSettings.method_9630(ASPEN_PLANKS).method_9632(3.0F).method_22488().method_26235((state, world, pos, type) -> false)) {
             @Override
             public void method_9578(class_1761 group, class_2371<class_1799> stacks) {
                 ItemUtil.appendStackInGroup(stacks, new class_1799(this), class_1802.field_37529);
